@@ -86,7 +86,7 @@ public class GalviTec_2 extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
 		
-		Player p = (Player)sender;
+		if(!(sender instanceof Player p)) return false;
 		
 		// Only the bare command with no arguments shows the info banner.
 		if(cmd.getName().equalsIgnoreCase("hospital") && args.length == 0){

@@ -1,7 +1,7 @@
 package GalviTec;
 
 import org.bukkit.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerRespawnEvent;
 

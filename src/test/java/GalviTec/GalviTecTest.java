@@ -3,6 +3,7 @@ package GalviTec;
 import static org.junit.Assert.*;
 import java.io.*;
 import java.nio.file.*;
+import org.bukkit.command.*;
 import org.junit.*;
 
 public class GalviTecTest{
@@ -32,6 +33,7 @@ public class GalviTecTest{
 	@Test
 	public void hospitalShowsBanner() throws Exception{
 		assertTrue(run("world 1 2 3").contains("§eVersion: §a1.0"));
+		assertFalse(new GalviTec_2().onCommand(new CommandSender(){}, new Command("hospital"), "hospital", new String[0]));
 	}
 	
 	@Test

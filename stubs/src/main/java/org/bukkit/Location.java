@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit;
 public record Location(World getWorld, double getX, double getY, double getZ){
 	public int getBlockX(){return (int)Math.floor(getX);}

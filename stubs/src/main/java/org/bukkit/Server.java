@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit;
 import org.bukkit.plugin.PluginManager;
 public class Server{

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit.entity;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;

@@ -1,3 +1,3 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit.event;
 public @interface EventHandler{}

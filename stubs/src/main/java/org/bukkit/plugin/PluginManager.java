@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit.plugin;
 import java.util.*;
 import org.bukkit.event.Listener;

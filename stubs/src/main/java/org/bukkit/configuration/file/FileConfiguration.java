@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Stand-in.
 package org.bukkit.configuration.file;
 import java.io.*;
 import java.nio.file.Files;
